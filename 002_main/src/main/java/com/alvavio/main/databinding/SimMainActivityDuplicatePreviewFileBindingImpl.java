@@ -1,0 +1,15 @@
+package com.alvavio.main.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout sim_main_activity_duplicate_preview_file; it holds only the layout's root view.
+ */
+public class SimMainActivityDuplicatePreviewFileBindingImpl extends ViewDataBinding {
+  public SimMainActivityDuplicatePreviewFileBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}

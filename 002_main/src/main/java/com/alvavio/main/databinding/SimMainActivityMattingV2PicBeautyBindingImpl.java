@@ -1,0 +1,15 @@
+package com.alvavio.main.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout sim_main_activity_matting_v2_pic_beauty; it holds only the layout's root view.
+ */
+public class SimMainActivityMattingV2PicBeautyBindingImpl extends ViewDataBinding {
+  public SimMainActivityMattingV2PicBeautyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}

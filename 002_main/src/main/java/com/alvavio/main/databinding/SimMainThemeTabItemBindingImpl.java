@@ -1,0 +1,15 @@
+package com.alvavio.main.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout sim_main_theme_tab_item; it holds only the layout's root view.
+ */
+public class SimMainThemeTabItemBindingImpl extends ViewDataBinding {
+  public SimMainThemeTabItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}
