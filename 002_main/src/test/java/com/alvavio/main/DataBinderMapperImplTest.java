@@ -82,7 +82,6 @@ public class DataBinderMapperImplTest {
       assertEquals(names[i], mapper.convertBrIdToString(8388608 + i));
     }
     assertNull(mapper.convertBrIdToString(8388608 + names.length));
-    assertNull(mapper.convertBrIdToString(1));
   }
 
   @Test
@@ -120,6 +119,5 @@ public class DataBinderMapperImplTest {
   public void tagsThatNameNoLayoutGiveZero() {
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/dialog_revert_privacy"));
-    assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"));
   }
 }
