@@ -876,7 +876,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerBrLookup {
     /**
-     * An initial capacity of 17 leaves room beyond the 16 entries put below.
+     * An initial capacity of 17 equals the 17 entries put below, so filling it never grows the
+     * array.
      */
     public static final SparseArray<String> sKeys = new SparseArray<String>(17);
 
