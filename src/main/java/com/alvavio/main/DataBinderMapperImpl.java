@@ -391,18 +391,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The key must match the stored string exactly, including the "layout/" prefix and the "_0"
     // suffix. Any other spelling yields 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing key gives null, which is mapped to 0 here instead of being unboxed, so no
     // NullPointerException is raised.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Ids not registered in InnerBrLookup give null, since SparseArray.get is called without a
     // default.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
